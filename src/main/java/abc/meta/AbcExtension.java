@@ -2,6 +2,7 @@ package abc.meta;
 
 import abc.aspectj.parse.AbcLexer;
 import abc.aspectj.parse.LexerAction_c;
+import abc.meta.parse.sym;
 import abc.weaving.aspectinfo.GlobalAspectInfo;
 
 import java.util.Collection;
@@ -15,8 +16,8 @@ public class AbcExtension extends abc.main.AbcExtension {
 	public void initLexerKeywords(AbcLexer lexer) {
 		// Base keywords are registered first, so "meta" is added on top of the standard set.
 		super.initLexerKeywords(lexer);
-		// 155 is the parser's token id for the "meta" keyword
-		lexer.addGlobalKeyword("meta", new LexerAction_c(new Integer(155)));
+		// sym.META is the parser's token id for the "meta" keyword
+		lexer.addGlobalKeyword("meta", new LexerAction_c(new Integer(sym.META)));
 
 	}
 	

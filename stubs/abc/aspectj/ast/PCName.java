@@ -1,0 +1,5 @@
+// Host stand-in: a named pointcut
+package abc.aspectj.ast;
+
+public interface PCName extends Pointcut {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: the type system
+package abc.aspectj.types;
+
+public class AJTypeSystem_c extends polyglot.types.TypeSystem {
+}

@@ -1,0 +1,6 @@
+// Host stand-in: an aspect type
+package abc.aspectj.types;
+
+public interface AspectType {
+	boolean perObject();
+}

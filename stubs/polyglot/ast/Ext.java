@@ -1,0 +1,5 @@
+// Framework stand-in: a node's extension
+package polyglot.ast;
+
+public interface Ext {
+}

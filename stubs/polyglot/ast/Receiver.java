@@ -1,0 +1,5 @@
+// Framework stand-in: a reference target
+package polyglot.ast;
+
+public interface Receiver extends Node {
+}

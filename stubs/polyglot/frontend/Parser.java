@@ -1,0 +1,8 @@
+// Framework stand-in: a parser
+package polyglot.frontend;
+
+import polyglot.ast.Node;
+
+public interface Parser {
+	Node parse();
+}
