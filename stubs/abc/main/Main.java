@@ -44,7 +44,7 @@ public class Main {
 		ExtensionInfo info = ext.makeExtensionInfo(new ArrayList(), files);
 		List<List<Pass>> plans = new ArrayList<>();
 		info.jobs.forEach(job -> plans.add(info.passes(job)));
-		for (int i = 0; error_queue.errors.isEmpty() && i < plans.get(0).size(); i++) {
+		for (int i = 0; error_queue.errors.isEmpty() && !plans.isEmpty() && i < plans.get(0).size(); i++) {
 			for (List<Pass> plan : plans) {
 				try {
 					plan.get(i).run();
