@@ -48,10 +48,10 @@ public class AspectDecl_c extends abc.aspectj.ast.AspectDecl_c implements Aspect
     		throw new SemanticException("Metalevel must be >= 0.", metaTag.position());
     	}
     	Type superType = type().superType();    	
-    	Type OBJECT = tc.typeSystem().typeForName("java.lang.Object");
+    	Type objectType = tc.typeSystem().typeForName("java.lang.Object");
     	// The only allowed supertypes are Object and another aspect. A class supertype is refused
     	// because its meta level would be ambiguous.
-    	if(! superType.equals(OBJECT)) {
+    	if(! superType.equals(objectType)) {
     		if(! (superType instanceof AspectType)) {
     			throw new SemanticException("Aspects are not allowed to extend classes because this would imply an ambiguity in the meta level.", 
     					superClass().position());
